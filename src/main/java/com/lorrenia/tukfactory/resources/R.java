@@ -1,0 +1,6 @@
+package com.lorrenia.tukfactory.resources;
+
+@SuppressWarnings("all")
+public final class R {
+  private R() {}
+}
